@@ -1,0 +1,90 @@
+package net.mcreator.amethystcorruption.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class AmethystthroneFeature extends Feature<NoneFeatureConfiguration> {
+	public static AmethystthroneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * This must run before placedFeature(), which returns null until then. Each call replaces all
+	 * three static fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AmethystthroneFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("amethystcorruption:amethystthrone", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("amethystcorruption:amethystthrone", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("amethystcorruption:amethyst_corruptlands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public AmethystthroneFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Placement is refused in any dimension not listed in generate_dimensions.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is looked up once and cached. If it is missing, the field stays null and
+		// the lookup is retried on the next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("amethystcorruption", "amethystthrone"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// 50 in 1,000,000 means a 0.005% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50) {
+			// nextInt(1) always returns 0, so count is always 1.
+			int count = 1 + context.m_159776_().nextInt(1);
+			for (int a = 0; a < count; ++a) {
+				// A random x and z are each offset 0 to 15 from the context origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The throne floats 16 to 79 blocks above the ocean-floor height, since
+				// nextInt(64) gives 0 to 63.
+				j = j + (16 + context.m_159776_().nextInt(64));
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Mirror is chosen from the first two enum constants and Rotation from the first
+				// three. Flag 2 is passed as the block-update flag.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// Returns true only if at least one placement reported success.
+		return anyPlaced;
+	}
+}
