@@ -1,0 +1,11 @@
+package net.mcreator.amethystcorruption.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AmethystblockBlock extends Block {
+	public AmethystblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1.5f, 6f));
+	}
+}

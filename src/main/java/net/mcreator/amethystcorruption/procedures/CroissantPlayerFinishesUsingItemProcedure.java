@@ -1,0 +1,13 @@
+package net.mcreator.amethystcorruption.procedures;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+
+public class CroissantPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 1));
+	}
+}

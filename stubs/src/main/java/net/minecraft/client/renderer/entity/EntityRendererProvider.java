@@ -1,0 +1,22 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<?, ?> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> roots;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = roots.get(layer);
+			return definition == null ? new ModelPart(Map.of()) : definition.bakeRoot();
+		}
+	}
+}
