@@ -153,10 +153,8 @@ class AmethystcorruptionModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void clientDrawsEveryTypeAndBuildsBothModelLayers() {
-		var renderer = (MobRenderer<Mob, ?>) loader.renderers.get(AmethystcorruptionModEntities.MINIONS.get());
-		assertEquals("amethystcorruption:textures/entities/minions.png", renderer.m_5478_(null) + "");
+		assertEquals("amethystcorruption:textures/entities/minions.png", ((MobRenderer) loader.renderers.get(AmethystcorruptionModEntities.MINIONS.get())).m_5478_(null) + "");
 		assertEquals(6, loader.renderers.size());
 		assertNotNull(loader.context.m_174023_(ModelSmasher.LAYER_LOCATION).m_171324_("head"));
 		assertNotNull(loader.context.m_174023_(Modelcustom_model.LAYER_LOCATION).m_171324_("body"));

@@ -1,11 +1,8 @@
 // Stand-in
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-
 public class InventoryMenu {
-	private final Container craftSlots = new Container() {
-	};
+	private final Object craftSlots = new Object();
 
-	public Container m_39730_() { return craftSlots; }
+	public Object m_39730_() { return craftSlots; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -17,7 +16,7 @@ public class Inventory {
 		return true;
 	}
 
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Object craftSlots) {
 		int count = 0;
 		for (ItemStack stack : f_35974_) {
 			if (stack.m_41619_() || !predicate.test(stack))

@@ -4,11 +4,11 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	private final Map<Object, Double> values;
 
-	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	AttributeSupplier(Map<Object, Double> values) { this.values = values; }
 
-	public double m_22245_(Attribute attribute) {
+	public double m_22245_(Object attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute");
@@ -16,9 +16,9 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final Map<Object, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public Builder m_22268_(Object attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(), f_22277_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22284_ = new Attribute();
+	public static final Object f_22276_ = new Object(), f_22277_ = new Object(), f_22279_ = new Object(), f_22281_ = new Object(), f_22284_ = new Object();
 }
