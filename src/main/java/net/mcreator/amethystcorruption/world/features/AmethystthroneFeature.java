@@ -75,7 +75,7 @@ public class AmethystthroneFeature extends Feature<NoneFeatureConfiguration> {
 				// The throne floats 16 to 79 blocks above the ocean-floor height, since
 				// nextInt(64) gives 0 to 63.
 				j = j + (16 + context.m_159776_().nextInt(64));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is chosen from the first two enum constants and Rotation from the first
 				// three. Flag 2 is passed as the block-update flag.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

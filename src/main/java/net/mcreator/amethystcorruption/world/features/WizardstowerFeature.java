@@ -73,7 +73,7 @@ public class WizardstowerFeature extends Feature<NoneFeatureConfiguration> {
 				// Subtracting 1 sets the template origin one block below the ocean-floor height,
 				// so the tower's base sits in the ground.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is chosen from the first two enum constants and Rotation from the first
 				// three. Flag 2 is passed as the block-update flag.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
