@@ -21,9 +21,6 @@ public class CroissantItem extends Item {
 		// The default finish-using handling runs first. Its returned stack is kept and handed back
 		// whatever the procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any LivingEntity that finishes using the item, not only players.
 		CroissantPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

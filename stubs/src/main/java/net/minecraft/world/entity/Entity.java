@@ -9,9 +9,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public float m_20205_() { return type.m_20678_(); }
 	public abstract Packet<?> m_5654_();
 }
